@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public class Direction {
+    public enum Axis { X, Y, Z }
+}
