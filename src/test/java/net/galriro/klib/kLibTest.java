@@ -83,6 +83,7 @@ public class kLibTest {
     public void toolMaterialsRepairWithTheirTags() throws Exception {
         assertEquals("klib:amethyst_repairable", kLibToolTiers.AMETHYST.repairItems().location().toString());
         assertEquals("klib:echo_shard_repairable", kLibToolTiers.ECHO_SHARD.repairItems().location().toString());
+        assertTrue(kLibToolTiers.AMETHYST.toString().contains("incorrect_for_gold_tool"));
         assertTrue(resource("data/klib/tags/item/amethyst_repairable.json").contains("\"minecraft:amethyst_shard\""));
         assertTrue(resource("data/klib/tags/item/echo_shard_repairable.json").contains("\"minecraft:echo_shard\""));
     }

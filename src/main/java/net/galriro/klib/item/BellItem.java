@@ -23,22 +23,22 @@ public class BellItem extends CoolDownItem {
             // Volume is 0.5 and pitch is 1.
             if (pPlayer.getXRot()<-30f){
                 if (pPlayer.isCrouching()){
-                    pLevel.playSound(null,pPlayer.blockPosition(), kLibSounds.BELL_UP_SNEAK.get(), SoundSource.PLAYERS,0.5f,1f);
+                    pLevel.playSound(pPlayer,pPlayer.blockPosition(), kLibSounds.BELL_UP_SNEAK.get(), SoundSource.PLAYERS,0.5f,1f);
                 }else{
-                    pLevel.playSound(null,pPlayer.blockPosition(), kLibSounds.BELL_UP.get(), SoundSource.PLAYERS,0.5f,1f);
+                    pLevel.playSound(pPlayer,pPlayer.blockPosition(), kLibSounds.BELL_UP.get(), SoundSource.PLAYERS,0.5f,1f);
                 }
             }else {
                 if (pPlayer.getXRot() > 30f) {
                     if (pPlayer.isCrouching()) {
-                        pLevel.playSound(null, pPlayer.blockPosition(), kLibSounds.BELL_DOWN_SNEAK.get(), SoundSource.PLAYERS, 0.5f, 1f);
+                        pLevel.playSound(pPlayer, pPlayer.blockPosition(), kLibSounds.BELL_DOWN_SNEAK.get(), SoundSource.PLAYERS, 0.5f, 1f);
                     } else {
-                        pLevel.playSound(null, pPlayer.blockPosition(), kLibSounds.BELL_DOWN.get(), SoundSource.PLAYERS, 0.5f, 1f);
+                        pLevel.playSound(pPlayer, pPlayer.blockPosition(), kLibSounds.BELL_DOWN.get(), SoundSource.PLAYERS, 0.5f, 1f);
                     }
                 } else {
                     if (pPlayer.isCrouching()) {
-                        pLevel.playSound(null, pPlayer.blockPosition(), kLibSounds.BELL_STRAIGHT_SNEAK.get(), SoundSource.PLAYERS, 0.5f, 1f);
+                        pLevel.playSound(pPlayer, pPlayer.blockPosition(), kLibSounds.BELL_STRAIGHT_SNEAK.get(), SoundSource.PLAYERS, 0.5f, 1f);
                     } else {
-                        pLevel.playSound(null, pPlayer.blockPosition(), kLibSounds.BELL_STRAIGHT.get(), SoundSource.PLAYERS, 0.5f, 1f);
+                        pLevel.playSound(pPlayer, pPlayer.blockPosition(), kLibSounds.BELL_STRAIGHT.get(), SoundSource.PLAYERS, 0.5f, 1f);
                     }
                 }
             }
